@@ -1,0 +1,5 @@
+package ad;
+
+public interface l_2 {
+    Object invoke(Object value);
+}

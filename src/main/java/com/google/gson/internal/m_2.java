@@ -1,0 +1,5 @@
+package com.google.gson.internal;
+
+public interface m_2 {
+    Object j();
+}

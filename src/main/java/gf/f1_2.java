@@ -1,0 +1,5 @@
+package gf;
+
+// An upper-bound eraser.
+public class f1_2 {
+}

@@ -1,0 +1,5 @@
+package gf;
+
+// A type projection.
+public interface i1_2 {
+}

@@ -1,0 +1,5 @@
+package gf;
+
+public enum t1_2 {
+    OUT_VARIANCE
+}

@@ -1,0 +1,5 @@
+package gf;
+
+// Type attributes.
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+package jf;
+
+// A type.
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+package jf;
+
+// A simple type.
+public interface i_2 extends h_2 {
+}

@@ -1,0 +1,5 @@
+package qd;
+
+// A class descriptor.
+public class e_2 {
+}
