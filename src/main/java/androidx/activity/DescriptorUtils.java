@@ -20,11 +20,9 @@ import com.google.android.gms.internal.ads.r32;
 import com.google.android.gms.internal.ads.u_2;
 import com.google.android.gms.internal.ads.wz1;
 import com.google.android.gms.internal.ads.x42;
-import com.google.android.gms.internal.ads.yz1;
 import com.google.android.gms.internal.measurement.lb_2;
 
 import e7.g1_2;
-import e7.i1_2;
 
 import gf.c1_2;
 import gf.e0_2;
@@ -168,20 +166,14 @@ public class DescriptorUtils
 
     @Override
     public a10 f(k02 serialization) throws GeneralSecurityException {
-        yz1 parser = ey1.a;
         r32 keyData = serialization.b;
         boolean typeMatches = keyData.B().equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
-        String str = "Wrong type URL in call to ChaCha20Poly1305Parameters.parseParameters: ";
         // The type URL is checked before any parsing, so a key of another type fails with
         // IllegalArgumentException rather than GeneralSecurityException.
         if (!typeMatches) {
-            throw new IllegalArgumentException(str + keyData.B());
+            throw new IllegalArgumentException("Wrong type URL in call to ChaCha20Poly1305Parameters.parseParameters: " + keyData.B());
         }
         try {
-            // Lets the checked h72 be caught below.
-            if (false) {
-                throw (h72) null;
-            }
             h32.x(keyData.A(), i62.c);
         } catch (h72 exception) {
             throw new GeneralSecurityException("Parsing ChaCha20Poly1305Parameters failed: ", exception);
@@ -265,7 +257,7 @@ public class DescriptorUtils
     public static boolean isUnsafeMethod(String method) {
         // Only exact "GET" and "HEAD" count as safe; every other method, including "OPTIONS" and
         // lowercase names, is unsafe.
-        return (method.equals("GET") || method.equals("HEAD")) ? false : true;
+        return !(method.equals("GET") || method.equals("HEAD"));
     }
 
     // True for every byte that is not a UTF-8 continuation byte (0x80..0xBF).
@@ -277,7 +269,6 @@ public class DescriptorUtils
 
     @Override
     public Object b_5() {
-        List list = i1_2.a;
         return lb_2.b.b_5().b();
     }
 
