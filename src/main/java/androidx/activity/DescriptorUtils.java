@@ -45,13 +45,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.ConcurrentSkipListMap;
 
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
 import pe.d_2;
 
 import qd.w0_2;
 
 import rc.s_2;
-
-import u8.y_2;
 
 public class DescriptorUtils
         implements u_2, p20, x42, pj0, wz1, com.google.gson.internal.m_2, g1_2, z_2, e_2 {
@@ -196,7 +199,7 @@ public class DescriptorUtils
         return child;
     }
 
-    public static final y_2 callUndeliveredHandler(ad.l_2 handler, Object element, y_2 undeliveredException) {
+    public static final UndeliveredElementException callUndeliveredHandler(Function1 handler, Object element, UndeliveredElementException undeliveredException) {
         try {
             handler.invoke(element);
         } catch (Throwable error) {
@@ -204,9 +207,9 @@ public class DescriptorUtils
             // returned; otherwise the error goes onto the existing exception, and that exception
             // is returned.
             if (undeliveredException == null || undeliveredException.getCause() == error) {
-                return new y_2("Exception in undelivered element handler for " + element, error);
+                return new UndeliveredElementException("Exception in undelivered element handler for " + element, error);
             }
-            a5.a_2.c(undeliveredException, error);
+            ExceptionsKt.addSuppressed(undeliveredException, error);
         }
         // When the handler succeeds, the incoming value comes back unchanged, which may be null.
         return undeliveredException;

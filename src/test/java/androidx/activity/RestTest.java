@@ -8,9 +8,9 @@ import com.google.android.gms.internal.measurement.lb_2;
 
 import java.util.concurrent.ConcurrentSkipListMap;
 
-import org.junit.Test;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
-import u8.y_2;
+import org.junit.Test;
 
 public class RestTest {
     private final RuntimeException error = new RuntimeException();
@@ -22,7 +22,7 @@ public class RestTest {
 
     @Test
     public void keepsEarlierException() {
-        y_2 earlier = new y_2("earlier", new RuntimeException());
+        UndeliveredElementException earlier = new UndeliveredElementException("earlier", new RuntimeException());
         assertSame(earlier, callUndeliveredHandler(value -> { throw error; }, "x", earlier));
         assertSame(error, earlier.getSuppressed()[0]);
         assertSame(earlier, callUndeliveredHandler(value -> null, "x", earlier));

@@ -1,5 +1,0 @@
-package ad;
-
-public interface l_2 {
-    Object invoke(Object value);
-}
