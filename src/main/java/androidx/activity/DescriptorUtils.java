@@ -29,7 +29,6 @@ import gf.e0_2;
 import gf.f1_2;
 import gf.k1_2;
 import gf.m0_2;
-import gf.t1_2;
 import gf.x_2;
 
 import i7.e_2;
@@ -47,10 +46,13 @@ import java.util.concurrent.ConcurrentSkipListMap;
 
 import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
-
-import pe.d_2;
 
 import qd.w0_2;
 
@@ -71,7 +73,7 @@ public class DescriptorUtils
     public static final String joinFqNames(List list) {
         StringBuilder sb = new StringBuilder();
         for (Object obj : list) {
-            pe.f_2 name = (pe.f_2) obj;
+            Name name = (Name) obj;
             // The dot goes only between names, so an empty list gives "" and one name gives no
             // dot.
             if (sb.length() > 0) {
@@ -134,16 +136,16 @@ public class DescriptorUtils
     }
 
     /**
-     * Backticks are added when the name is in re.n_2.a or holds any character other than a letter,
+     * Backticks are added when the name is in KeywordStringsGenerated.KEYWORDS or holds any character other than a letter,
      * digit or '_', so "my name" renders as "`my name`"; an empty name not in that set stays
      * unquoted.
      */
-    public static final String renderName(pe.f_2 name) {
+    public static final String renderName(Name name) {
         bd.l_2.e("<this>", name);
-        String string = name.l();
+        String string = name.asString();
         bd.l_2.d("asString()", string);
         boolean needsQuotes = true;
-        if (!re.n_2.a.contains(string)) {
+        if (!KeywordStringsGenerated.KEYWORDS.contains(string)) {
             int index = 0;
             while (true) {
                 if (index >= string.length()) {
@@ -158,11 +160,11 @@ public class DescriptorUtils
             }
         }
         if (needsQuotes) {
-            String quoted = name.l();
+            String quoted = name.asString();
             bd.l_2.d("asString()", quoted);
             return "`".concat(quoted) + "`";
         }
-        String plain = name.l();
+        String plain = name.asString();
         bd.l_2.d("asString()", plain);
         return plain;
     }
@@ -193,8 +195,8 @@ public class DescriptorUtils
         bd.l_2.e("kotlinType", kotlinType);
     }
 
-    public static final pe.c_2 childSafeFqName(d_2 parent, String name) {
-        pe.c_2 child = parent.b(pe.f_2.o(name)).h();
+    public static final FqName childSafeFqName(FqNameUnsafe parent, String name) {
+        FqName child = parent.child(Name.identifier(name)).toSafe();
         bd.l_2.d("child(Name.identifier(name)).toSafe()", child);
         return child;
     }
@@ -226,7 +228,7 @@ public class DescriptorUtils
         bd.l_2.e("typeParameterUpperBoundEraser", typeParameterUpperBoundEraser);
         bd.l_2.e("erasedUpperBound", erasedUpperBound);
         // The projection always has out variance over the erased bound.
-        return new k1_2(erasedUpperBound, t1_2.OUT_VARIANCE);
+        return new k1_2(erasedUpperBound, Variance.OUT_VARIANCE);
     }
 
     @Override

@@ -5,24 +5,24 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 
-import org.junit.Test;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import pe.d_2;
-import pe.f_2;
+import org.junit.Test;
 
 public class NamesTest {
     @Test
     public void joinsNames() {
-        assertEquals("a.`my name`.b", joinFqNames(List.of(f_2.o("a"), f_2.o("my name"), f_2.o("b"))));
-        assertEquals("kotlin.text", childSafeFqName(new d_2("kotlin"), "text").toString());
+        assertEquals("a.`my name`.b", joinFqNames(List.of(Name.identifier("a"), Name.identifier("my name"), Name.identifier("b"))));
+        assertEquals("kotlin.text", childSafeFqName(new FqNameUnsafe("kotlin"), "text").toString());
     }
 
     @Test
     public void quotesOnlyKeywordsAndOtherCharacters() {
-        assertEquals("`fun`", renderName(f_2.o("fun")));
-        assertEquals("plain_1", renderName(f_2.o("plain_1")));
-        assertEquals("`a-b`", renderName(f_2.o("a-b")));
-        assertEquals("", renderName(f_2.o("")));
+        assertEquals("`fun`", renderName(Name.identifier("fun")));
+        assertEquals("plain_1", renderName(Name.identifier("plain_1")));
+        assertEquals("`a-b`", renderName(Name.identifier("a-b")));
+        assertEquals("", renderName(Name.identifier("")));
     }
 
     @Test

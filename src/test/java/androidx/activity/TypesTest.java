@@ -8,12 +8,13 @@ import gf.c1_2;
 import gf.f1_2;
 import gf.k1_2;
 import gf.m0_2;
-import gf.t1_2;
 import gf.x_2;
 
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import org.junit.Test;
 
@@ -77,7 +78,7 @@ public class TypesTest {
     public void projectsOutOverErasedBound() {
         k1_2 projection = (k1_2) INSTANCE.makeUpperBoundProjection(null, new x_2(), new f1_2(), stringType);
         assertSame(stringType, projection.a);
-        assertEquals(t1_2.OUT_VARIANCE, projection.b);
+        assertEquals(Variance.OUT_VARIANCE, projection.b);
     }
 
     @Test

@@ -1,5 +1,0 @@
-package gf;
-
-public enum t1_2 {
-    OUT_VARIANCE
-}
