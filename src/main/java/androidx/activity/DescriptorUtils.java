@@ -59,7 +59,7 @@ import qd.w0_2;
 import rc.s_2;
 
 public class DescriptorUtils
-        implements u_2, p20, x42, pj0, wz1, com.google.gson.internal.m_2, g1_2, z_2, e_2 {
+        implements u_2, p20, x42, pj0, wz1, com.google.gson.internal.ObjectConstructor, g1_2, z_2, e_2 {
 
     public static final DescriptorUtils INSTANCE                                = new DescriptorUtils();
     public static final ec0             DEFAULT_HANDLER                         = new ec0(1);
@@ -288,7 +288,7 @@ public class DescriptorUtils
     }
 
     @Override
-    public Object j() {
+    public Object construct() {
         return new ConcurrentSkipListMap();
     }
 

@@ -41,9 +41,9 @@ public class RestTest {
     @Test
     public void callbacks() {
         assertNotSame(INSTANCE.s(0, 1), INSTANCE.s(0, 1));
-        Object map = INSTANCE.j();
+        Object map = INSTANCE.construct();
         assertTrue(((ConcurrentSkipListMap) map).isEmpty());
-        assertNotSame(map, INSTANCE.j());
+        assertNotSame(map, INSTANCE.construct());
         lb_2.b.a = true;
         assertEquals(true, INSTANCE.b_5());
         lb_2.b.a = false;
