@@ -1,9 +1,9 @@
 package ie;
 
-import qd.e_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 public interface z_2 {
-    void a(e_2 classDescriptor);
+    void a(ClassDescriptor classDescriptor);
 
-    void d(e_2 classDescriptor);
+    void d(ClassDescriptor classDescriptor);
 }

@@ -46,6 +46,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
 
 import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -191,7 +192,7 @@ public class DescriptorUtils
         bd.l_2.e("kotlinType", kotlinType);
     }
 
-    public void checkKotlinTypeWithDescriptor(e0_2 kotlinType, qd.e_2 classDescriptor) {
+    public void checkKotlinTypeWithDescriptor(e0_2 kotlinType, ClassDescriptor classDescriptor) {
         bd.l_2.e("kotlinType", kotlinType);
     }
 
@@ -232,7 +233,7 @@ public class DescriptorUtils
     }
 
     @Override
-    public void d(qd.e_2 classDescriptor) {
+    public void d(ClassDescriptor classDescriptor) {
     }
 
     @Override
@@ -278,7 +279,7 @@ public class DescriptorUtils
     }
 
     @Override
-    public void a(qd.e_2 classDescriptor) {
+    public void a(ClassDescriptor classDescriptor) {
         bd.l_2.e("classDescriptor", classDescriptor);
     }
 

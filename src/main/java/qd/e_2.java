@@ -1,5 +1,0 @@
-package qd;
-
-// A class descriptor.
-public class e_2 {
-}
