@@ -137,7 +137,7 @@ public class DescriptorUtils
     }
 
     /**
-     * Backticks are added when the name is in KeywordStringsGenerated.KEYWORDS or holds any character other than a letter,
+     * Backticks are added when the name is a Kotlin keyword or holds any character other than a letter,
      * digit or '_', so "my name" renders as "`my name`"; an empty name not in that set stays
      * unquoted.
      */
